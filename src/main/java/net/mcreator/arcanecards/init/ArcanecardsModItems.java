@@ -1,0 +1,58 @@
+package net.mcreator.arcanecards.init;
+
+import net.mcreator.arcanecards.item.AdrenalineRushItem;
+import net.mcreator.arcanecards.item.BeefwaterItem;
+import net.mcreator.arcanecards.item.BigBoomItem;
+import net.mcreator.arcanecards.item.BoomItem;
+import net.mcreator.arcanecards.item.BoosterPackItem;
+import net.mcreator.arcanecards.item.CaveDwellerItem;
+import net.mcreator.arcanecards.item.CloudGazerItem;
+import net.mcreator.arcanecards.item.FirstAidItem;
+import net.mcreator.arcanecards.item.FlameShotItem;
+import net.mcreator.arcanecards.item.FullBellyItem;
+import net.mcreator.arcanecards.item.GrapeShotItem;
+import net.mcreator.arcanecards.item.HotShotItem;
+import net.mcreator.arcanecards.item.IronGuardItem;
+import net.mcreator.arcanecards.item.LilGooberItem;
+import net.mcreator.arcanecards.item.LuckyDayItem;
+import net.mcreator.arcanecards.item.QuickShotItem;
+import net.mcreator.arcanecards.item.ResourcefulItem;
+import net.mcreator.arcanecards.item.SalesPitchItem;
+import net.mcreator.arcanecards.item.Tape1Item;
+import net.mcreator.arcanecards.item.Tape2Item;
+import net.mcreator.arcanecards.item.Tape3Item;
+import net.mcreator.arcanecards.item.Tape4Item;
+import net.mcreator.arcanecards.item.Tape5Item;
+import net.mcreator.arcanecards.item.TheFoolItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ArcanecardsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "arcanecards");
+	public static final RegistryObject<Item> FIRST_AID = REGISTRY.register("first_aid", () -> new FirstAidItem());
+	public static final RegistryObject<Item> FULL_BELLY = REGISTRY.register("full_belly", () -> new FullBellyItem());
+	public static final RegistryObject<Item> QUICK_SHOT = REGISTRY.register("quick_shot", () -> new QuickShotItem());
+	public static final RegistryObject<Item> FLAME_SHOT = REGISTRY.register("flame_shot", () -> new FlameShotItem());
+	public static final RegistryObject<Item> LUCKY_DAY = REGISTRY.register("lucky_day", () -> new LuckyDayItem());
+	public static final RegistryObject<Item> RESOURCEFUL = REGISTRY.register("resourceful", () -> new ResourcefulItem());
+	public static final RegistryObject<Item> ADRENALINE_RUSH = REGISTRY.register("adrenaline_rush", () -> new AdrenalineRushItem());
+	public static final RegistryObject<Item> CLOUD_GAZER = REGISTRY.register("cloud_gazer", () -> new CloudGazerItem());
+	public static final RegistryObject<Item> CAVE_DWELLER = REGISTRY.register("cave_dweller", () -> new CaveDwellerItem());
+	public static final RegistryObject<Item> BOOM = REGISTRY.register("boom", () -> new BoomItem());
+	public static final RegistryObject<Item> SALES_PITCH = REGISTRY.register("sales_pitch", () -> new SalesPitchItem());
+	public static final RegistryObject<Item> GRAPE_SHOT = REGISTRY.register("grape_shot", () -> new GrapeShotItem());
+	public static final RegistryObject<Item> HOT_SHOT = REGISTRY.register("hot_shot", () -> new HotShotItem());
+	public static final RegistryObject<Item> IRON_GUARD = REGISTRY.register("iron_guard", () -> new IronGuardItem());
+	public static final RegistryObject<Item> BIG_BOOM = REGISTRY.register("big_boom", () -> new BigBoomItem());
+	public static final RegistryObject<Item> BEEFWATER = REGISTRY.register("beefwater", () -> new BeefwaterItem());
+	public static final RegistryObject<Item> LIL_GOOBER = REGISTRY.register("lil_goober", () -> new LilGooberItem());
+	public static final RegistryObject<Item> THE_FOOL = REGISTRY.register("the_fool", () -> new TheFoolItem());
+	public static final RegistryObject<Item> BOOSTER_PACK = REGISTRY.register("booster_pack", () -> new BoosterPackItem());
+	public static final RegistryObject<Item> TAPE_1 = REGISTRY.register("tape_1", () -> new Tape1Item());
+	public static final RegistryObject<Item> TAPE_2 = REGISTRY.register("tape_2", () -> new Tape2Item());
+	public static final RegistryObject<Item> TAPE_3 = REGISTRY.register("tape_3", () -> new Tape3Item());
+	public static final RegistryObject<Item> TAPE_4 = REGISTRY.register("tape_4", () -> new Tape4Item());
+	public static final RegistryObject<Item> TAPE_5 = REGISTRY.register("tape_5", () -> new Tape5Item());
+}

@@ -1,0 +1,10 @@
+package net.mcreator.arcanecards.item;
+
+import net.mcreator.arcanecards.init.ArcanecardsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CaveDwellerItem extends Item {
+	public CaveDwellerItem() {
+		super(new Item.Properties().m_41491_(ArcanecardsModTabs.TAB_CARDS_OF_THE_ARCANE));
+	}
+}

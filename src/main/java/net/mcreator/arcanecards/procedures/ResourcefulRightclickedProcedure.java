@@ -33,7 +33,7 @@ public class ResourcefulRightclickedProcedure {
 		}
 		// tiered loot roll: rarest reward first, common reward as fallback
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 					entityToSpawn.m_32010_(10);
@@ -41,7 +41,7 @@ public class ResourcefulRightclickedProcedure {
 				}
 			}
 		} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 5)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 					entityToSpawn.m_32010_(10);
@@ -49,7 +49,7 @@ public class ResourcefulRightclickedProcedure {
 				}
 			}
 		} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 10)); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 					entityToSpawn.m_32010_(10);
@@ -57,7 +57,7 @@ public class ResourcefulRightclickedProcedure {
 				}
 			}
 		} else {
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 20)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 5, 20); index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
